@@ -20,7 +20,7 @@ import static org.junit.Assert.fail;
 
 public class CartoonDetailResponseTest {
 
-    private static final String BODY = ("{'code':200,'message':'ok','data':{"
+    private static final String BODY = "{'code':200,'message':'ok','data':{"
             + "'current':{'id':12,'title':'Chapter 12','cartoonId':7,'partNo':12,"
             + "'prevChapterId':11,'nextChapterId':13,'chapterUrl':'https://img.test/c/12',"
             + "'channel':2,'appendAdUrl':'','parseXML':true,"
@@ -30,7 +30,7 @@ public class CartoonDetailResponseTest {
             + "'chapterImageUrls':['https://img.test/12/1.jpg','https://img.test/12/2.jpg'],"
             + "'requestHeader':[{'key':'Referer','value':'https://img.test/'}]},"
             + "'next':{'id':13,'title':'Chapter 13'},"
-            + "'previous':{'id':11,'title':'Chapter 11'}}}").replace('\'', '"');
+            + "'previous':{'id':11,'title':'Chapter 11'}}}";
 
     private final Gson gson = new Gson();
 
